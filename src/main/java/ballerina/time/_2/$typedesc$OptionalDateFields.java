@@ -1,0 +1,12 @@
+package ballerina.time._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $typedesc$OptionalDateFields extends TypedescValue {
+
+    public $typedesc$OptionalDateFields(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}

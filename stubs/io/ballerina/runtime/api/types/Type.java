@@ -1,0 +1,10 @@
+// Stand-in for the runtime that the module's compiled code runs on: only what its callers here use.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+    String getName();
+
+    Type getImmutableType();
+
+    void setImmutableType(Type immutableType);
+}
