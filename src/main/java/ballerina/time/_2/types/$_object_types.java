@@ -20,27 +20,27 @@ public class $_object_types {
      * Sets up the readonly variant: an empty field map and three methods filled in by $_types.
      */
     public static void $populate$type$_ballerina$0047time$00582$0058$anonType$Zone$_0___readonly_() {
-        BObjectType type = ((BObjectType) $_init.$type$_ballerina$0047time$00582$0058$anonType$Zone$_0___readonly_);
+        BObjectType type = (BObjectType) $_init.$type$_ballerina$0047time$00582$0058$anonType$Zone$_0___readonly_;
         type.setFields(new LinkedHashMap<>());
         // The length 3 must equal the number of methods the populate call writes into this array.
-        BMethodType[] types = new BMethodType[(int) 3L];
-        $_types.$populate$type$_ballerina$0047time$00582$0058$anonType$Zone$_0___readonly_$attachedFunctions0(types);
-        type.setMethods(types);
+        BMethodType[] methods = new BMethodType[3];
+        $_types.$populate$type$_ballerina$0047time$00582$0058$anonType$Zone$_0___readonly_$attachedFunctions0(methods);
+        type.setMethods(methods);
     }
 
     public static void $populate$type$$anonType$Zone$_0() {
-        BObjectType type = ((BObjectType) $_init.$type$$anonType$Zone$_0);
+        BObjectType type = (BObjectType) $_init.$type$$anonType$Zone$_0;
         type.setFields(new LinkedHashMap<>());
-        BMethodType[] types = new BMethodType[(int) 3L];
-        $_types.$populate$type$$anonType$Zone$_0$attachedFunctions0(types);
-        type.setMethods(types);
+        BMethodType[] methods = new BMethodType[3];
+        $_types.$populate$type$$anonType$Zone$_0$attachedFunctions0(methods);
+        type.setMethods(methods);
         Module module = $_module_constants.$module0;
         // The immutable form is the intersection of this type with readonly, and it resolves to
         // the readonly variant, which must already exist in $_init.
-        Type[] immutableMembers = new Type[(int) 2L];
-        immutableMembers[(int) 0L] = $_init.$type$$anonType$Zone$_0;
-        immutableMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        ((Type) type).setImmutableType(
+        Type[] immutableMembers = new Type[2];
+        immutableMembers[0] = $_init.$type$$anonType$Zone$_0;
+        immutableMembers[1] = PredefinedTypes.TYPE_READONLY;
+        type.setImmutableType(
                 new BIntersectionType("", module, immutableMembers,
                         $_init.$type$_ballerina$0047time$00582$0058$anonType$Zone$_0___readonly_, 0, true));
     }
@@ -50,30 +50,25 @@ public class $_object_types {
      * union type.
      */
     public static void $populate$type$TimeZone() {
-        BObjectType type = ((BObjectType) $_init.$type$TimeZone);
+        BObjectType type = (BObjectType) $_init.$type$TimeZone;
         type.setFields(new LinkedHashMap<>());
         Module module = $_module_constants.$module0;
-        BObjectType initType = ((BObjectType) $_init.$type$TimeZone);
-        Module initModule = $_module_constants.$module0;
-        Parameter[] parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("zoneId", true, "$TimeZone_TimeZone_init_zoneId",
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("zoneId", true, "$TimeZone_TimeZone_init_zoneId",
                 $_union_type_constants.$unionType0);
         // $init$ and init are declared with the same parameter and return type, so a change to one
         // must be made to both.
-        type.setGeneratedInitMethod(new BMethodType("$init$", module, initType, new BFunctionType(initModule,
+        type.setGeneratedInitMethod(new BMethodType("$init$", module, type, new BFunctionType(module,
                 parameters, null, $_union_type_constants.$unionType2, 536870944L, ""), 9L));
-        Module module2 = $_module_constants.$module0;
-        BObjectType type2 = ((BObjectType) $_init.$type$TimeZone);
-        Module module3 = $_module_constants.$module0;
-        Parameter[] parameters1 = new Parameter[(int) 1L];
-        parameters1[(int) 0L] = new Parameter("zoneId", true, "$TimeZone_TimeZone_init_zoneId",
+        Parameter[] parameters1 = new Parameter[1];
+        parameters1[0] = new Parameter("zoneId", true, "$TimeZone_TimeZone_init_zoneId",
                 $_union_type_constants.$unionType0);
         // Same signature as $init$ above; only the name and the trailing flag value differ.
-        type.setInitMethod(new BMethodType("init", module2, type2, new BFunctionType(module3,
+        type.setInitMethod(new BMethodType("init", module, type, new BFunctionType(module,
                 parameters1, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870921L));
         // Three attached methods, matching what $_types writes into the array.
-        BMethodType[] types = new BMethodType[(int) 3L];
-        $_types.$populate$type$TimeZone$attachedFunctions0(types);
-        type.setMethods(types);
+        BMethodType[] methods = new BMethodType[3];
+        $_types.$populate$type$TimeZone$attachedFunctions0(methods);
+        type.setMethods(methods);
     }
 }
