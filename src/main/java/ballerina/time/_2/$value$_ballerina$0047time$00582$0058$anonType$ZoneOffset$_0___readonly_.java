@@ -123,7 +123,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$ZoneOffset$_0___read
             return oldMinutesValue;
         case "seconds": 
             DecimalValue oldSecondsValue = this.seconds;
-            this.seconds = ((DecimalValue) TypeChecker.anyToDecimal(value));
+            this.seconds = TypeChecker.anyToDecimal(value);
             // Any put of seconds marks it present. The returned old value is null when seconds was
             // absent.
             this.secondsIsPresent = true;
@@ -145,7 +145,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$ZoneOffset$_0___read
         mapEntries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("hours"), (V) (Long) this.hours));
         mapEntries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("minutes"), (V) (Long) this.minutes));
         if (this.secondsIsPresent) {
-            mapEntries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("seconds"), (V) (DecimalValue) this.seconds));
+            mapEntries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("seconds"), (V) this.seconds));
         }
     }
 
@@ -177,7 +177,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$ZoneOffset$_0___read
         values.add((V) (Long) this.hours);
         values.add((V) (Long) this.minutes);
         if (this.secondsIsPresent) {
-            values.add((V) (DecimalValue) this.seconds);
+            values.add((V) this.seconds);
         }
     }
 

@@ -5,7 +5,6 @@ import ballerina.time._2.constants.$_typeref_type_constants;
 import ballerina.time._2.frames.$frame$$gen$ballerina$0047time$00582$00465$00460$0046$0060init$00620;
 
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -43,12 +42,10 @@ public class time {
               case 0: {
                   // module-level readonly zone offset with zero hours
                   TypedescValue typedesc = new $typedesc$_ballerina$0047time$00582$0058$anonType$ZoneOffset$_0___readonly_($_typeref_type_constants.$typeRefType$ZoneOffset, new MapValue[0]);
-                  BString key = $_string_constants_0.$bString12;
-                  long value = 0L;
                   // There is exactly one initial entry, so the instance is built from just this
                   // key.
                   BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                  entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                  entries[0] = new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString12, 0L);
                   // Z is assigned before init.init is called.
                   $_init.Z = (MapValue) typedesc.instantiate(strand, entries);
               }
