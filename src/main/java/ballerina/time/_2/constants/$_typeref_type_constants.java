@@ -99,7 +99,7 @@ public class $_typeref_type_constants {
         $typeRefType$Seconds.setReferredType(PredefinedTypes.TYPE_DECIMAL);
         $typeRefType$ZERO_OR_ONE.setReferredType($finiteType("ZERO_OR_ONE", 0L, 1L));
         $typeRefType$Error.setReferredType($_error_type_constants.$errorType$Error);
-        // The first commit gives no shape for Utc and UtcZoneHandling, so they refer to nothing.
+        // Nothing in this module gives Utc or UtcZoneHandling a shape, so they refer to nothing.
     }
 
     private static Type $finiteType(String name, Object... values) {

@@ -28,6 +28,6 @@ public class $_union_type_constants {
         $unionType3.setMemberTypes(new Type[]{$_typeref_type_constants.$typeRefType$ZoneOffset, PredefinedTypes.TYPE_NULL});
         // Utc|Error : utcFromCivil's result
         $unionType4.setMemberTypes(new Type[]{$_typeref_type_constants.$typeRefType$Utc, $_typeref_type_constants.$typeRefType$Error});
-        // The first commit gives none of $unionType9's members, so it has none.
+        // Nothing in this module names $unionType9's members, so it has none.
     }
 }

@@ -8,21 +8,21 @@ import io.ballerina.runtime.internal.types.BUnionType;
 public class $_union_types {
 
     public static void $populate$type$DayOfWeek() {
-        BUnionType type = ((BUnionType) $_init.$type$DayOfWeek);
-        Type[] members = new Type[(int) 7L];
+        BUnionType type = (BUnionType) $_init.$type$DayOfWeek;
+        Type[] members = new Type[7];
         $_types.createMembers$$type$DayOfWeek0(members);
         type.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 7L];
+        Type[] originalMembers = new Type[7];
         $_types.createMembers$original$type$DayOfWeek0(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
 
     public static void $populate$type$HeaderZoneHandling() {
-        BUnionType type = ((BUnionType) $_init.$type$HeaderZoneHandling);
-        Type[] members = new Type[(int) 3L];
+        BUnionType type = (BUnionType) $_init.$type$HeaderZoneHandling;
+        Type[] members = new Type[3];
         $_types.createMembers$$type$HeaderZoneHandling0(members);
         type.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 3L];
+        Type[] originalMembers = new Type[3];
         $_types.createMembers$original$type$HeaderZoneHandling0(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
